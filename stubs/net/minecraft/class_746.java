@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_746 {
-	public class_1799 main = new class_1799(0), off = main;
+	public class_1799 main = new class_1799(0), off = new class_1799(0);
 	public class_1799 method_6047() { return main; }
 	public class_1799 method_6079() { return off; }
 }
