@@ -44,7 +44,7 @@ public class Host {
 					case "off" -> player.off = new class_1799(Integer.parseInt(last));
 					case "use", "release" -> client.field_1690.field_1904.pressed = command.equals("use");
 					case "tick" -> {
-						for (int i = 1; i <= Integer.parseInt(last); i++) {
+						for (int i = 1, count = Integer.parseInt(last); i <= count; i++) {
 							var hand = tick(client);
 							if (hand != null) out.println("tick " + i + ": " + (hand == class_1268.field_5808
 									? "main hand, " + player.main.count : "offhand, " + player.off.count) + " left");

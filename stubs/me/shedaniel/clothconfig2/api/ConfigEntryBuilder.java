@@ -22,6 +22,6 @@ public class ConfigEntryBuilder {
 		public Field<T> build() { return this; }
 		public void set(String text) { value = parse.apply(text); }
 		void save() { saveConsumer.accept(value); }
-			public String toString() { return name + " = " + value + " (default " + defaultValue + ")" + (tooltip == null ? "" : " " + tooltip); }
+		public String toString() { return name + " = " + value + " (default " + defaultValue + ")" + (tooltip == null ? "" : " " + tooltip); }
 	}
 }
